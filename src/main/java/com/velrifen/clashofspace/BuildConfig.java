@@ -1,0 +1,5 @@
+package com.velrifen.clashofspace;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
